@@ -84,11 +84,16 @@ public class Device {
         onGlThread(surf, () -> renderer(surf).onDrawFrame(null));
     }
 
-    /** A finger down and up at screen pixel x, y, through the view's own touch listener; then a frame. */
-    static void tap(GLSurfaceView surf, float x, float y) {
+    /** One finger event at screen pixel x, y, through the view's own touch listener. */
+    static void touch(GLSurfaceView surf, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        surf.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        surf.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        surf.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** A finger down and up at screen pixel x, y; then a frame. */
+    static void tap(GLSurfaceView surf, float x, float y) {
+        touch(surf, MotionEvent.ACTION_DOWN, x, y);
+        touch(surf, MotionEvent.ACTION_UP, x, y);
         frame(surf);
     }
 
