@@ -20,6 +20,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -104,6 +106,16 @@ public class Device {
         }
     }
 
+    /** The sample resources SoundPool was asked to play since it was last cleared, once a playback. */
+    static List<Integer> played() {
+        ShadowSoundPool speaker = shadowOf(MainRender.globals.soundPool);
+        List<Integer> played = new ArrayList<>();
+        for (int sound : Initialize.sounds) {
+            for (int i = 0; i < speaker.getResourcePlaybacks(sound).size(); i++) played.add(sound);
+        }
+        return played;
+    }
+
     @Test
     public void run() throws Exception {
         GLSurfaceView surf = start(Integer.parseInt(System.getProperty("device.width")),
@@ -125,13 +137,10 @@ public class Device {
                 System.out.println("skipped, not a number: " + line);
                 continue;
             }
-            ShadowSoundPool speaker = shadowOf(MainRender.globals.soundPool);
-            for (int sound : Initialize.sounds) {
-                for (int i = 0; i < speaker.getResourcePlaybacks(sound).size(); i++) {
-                    System.out.println("played " + surf.getResources().getResourceEntryName(sound));
-                }
+            for (int sound : played()) {
+                System.out.println("played " + surf.getResources().getResourceEntryName(sound));
             }
-            speaker.clearPlayed();
+            shadowOf(MainRender.globals.soundPool).clearPlayed();
         }
     }
 }

@@ -82,13 +82,6 @@ public class JobsTest {
         }
     }
 
-    boolean nothingPlayed() {
-        for (int sound : Initialize.sounds) {
-            if (speaker.wasResourcePlayed(sound)) return false;
-        }
-        return true;
-    }
-
     @Test
     public void sceneIsSetUpOnceOnTheFirstSurface() {
         List<Integer> sorted = new ArrayList<>(Initialize.soundids);
@@ -143,7 +136,7 @@ public class JobsTest {
         Device.onGlThread(surf, () -> Touch.Down(Touch.padsx[0][0] / 2f, Touch.padsy[0][1]));
         Device.tap(surf, (Touch.padsx[0][1] + Touch.padsx[1][0]) / 2f * 1080f, padCentre(1)[1]);
         Device.tap(surf, padCentre(1)[0], (Touch.padsy[0][1] + Touch.padsy[1][0]) / 2f / ASPECT * 1920f);
-        assertTrue(nothingPlayed());
+        assertTrue(Device.played().isEmpty());
     }
 
     @Test
@@ -185,7 +178,7 @@ public class JobsTest {
         speaker.clearPlayed();
 
         Device.wait(surf, 6500); // past the wrap at 7000, before the beat's offset of 1000
-        assertTrue(nothingPlayed());
+        assertTrue(Device.played().isEmpty());
         Device.wait(surf, 1000);
         assertEquals(1, speaker.getResourcePlaybacks(sample(0, 3)).size());
 
