@@ -585,6 +585,7 @@ public class Initialize {
 		VAO.attribute(3, 1, 6, 5);
 		
 		// ხმების ინდექსები 1-დან sounds.length-მდე
+		soundids.clear();
 		for (int i = 1; i < sounds.length + 1; i++) {
 			
 			// ხმის ინდექსის ლისტის განაცხადი
@@ -608,6 +609,7 @@ public class Initialize {
 		
 		// ფერების ინიციალიზაცია და გაშვება
 		Colors.init();							// ინიციალიზაცია
+		Colors.color_count = 0;					// a repeated setup writes color1 and color2 again
 		Colors.backgroundRandom();				// უკანა ფონის ფერის რანდომიზაცია
 		Colors.setRandom();						// ბეჭდების ფერის რანდომიზაცია
 		Colors.setRandom();						// ხელახლა

@@ -21,6 +21,9 @@ public class MainRender  implements GLSurfaceView.Renderer{
     }
     @Override
     public void onSurfaceCreated(GL10 gl, final EGLConfig eglConfig) {
+        // A new GL context (a recreated activity's surface, or a lost context) holds none of the
+        // shader and scene objects, so they are built again in the next onSurfaceChanged.
+        globals.system_initialized = false;
     }
 
     @Override
@@ -43,7 +46,7 @@ public class MainRender  implements GLSurfaceView.Renderer{
 
 
         // onSurfaceChanged runs on every resize or rotation. The flag makes shader building and
-        // scene setup happen once, and since globals is static it lasts for the whole process.
+        // scene setup happen once for each GL context; onSurfaceCreated clears it.
         if (!globals.system_initialized)
         {
 

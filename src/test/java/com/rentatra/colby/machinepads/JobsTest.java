@@ -83,7 +83,7 @@ public class JobsTest {
     }
 
     @Test
-    public void sceneIsSetUpOnceOnTheFirstSurface() {
+    public void sceneIsSetUpOnceForEachGlContext() {
         List<Integer> sorted = new ArrayList<>(Initialize.soundids);
         sorted.sort(null);
         for (int i = 0; i < 2976; i++) assertEquals(i + 1, (int) sorted.get(i));
@@ -105,6 +105,12 @@ public class JobsTest {
         Device.onGlThread(surf, () -> Device.renderer(surf).onSurfaceChanged(null, 1080, 1920));
         assertSame(pool, MainRender.globals.soundPool);
         assertEquals(2976, Initialize.soundids.size());
+
+        // A recreated activity's surface comes with a new GL context, where the scene is built again.
+        RecordingGLES20.values.clear();
+        Device.start(1080, 1920);
+        assertNotNull(RecordingGLES20.value("projection"));
+        assertNotNull(RecordingGLES20.value("color1"));
     }
 
     @Test
