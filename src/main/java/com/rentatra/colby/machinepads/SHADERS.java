@@ -12,15 +12,15 @@ public class SHADERS {
 
     /**
      * Builds a program from two raw resource ids, leaves it bound with glUseProgram and returns
-     * its id. Must be called on the GL thread with a current context.
+     * its id, or throws when they do not link. Must be called on the GL thread with a current
+     * context.
      */
     public static int shade(int vertex_file, int fragment_file) {
     //could probably compact this function since both shaders doing the same thing
 
         String vertexSource = "";
-        try {
-            //get handle on context
-            InputStream is = MainRender.context.getResources().openRawResource(vertex_file);
+        //get handle on context; closing the stream when done frees the resource's descriptor
+        try (InputStream is = MainRender.context.getResources().openRawResource(vertex_file)) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader br = new BufferedReader(isr);
             StringBuilder builder = new StringBuilder(); //mutable String
@@ -38,9 +38,8 @@ public class SHADERS {
         }
 
         String fragmentSource = "";
-        try {
-            //get handle on context
-            InputStream is = MainRender.context.getResources().openRawResource(fragment_file);
+        //get handle on context; closing the stream when done frees the resource's descriptor
+        try (InputStream is = MainRender.context.getResources().openRawResource(fragment_file)) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader br = new BufferedReader(isr);
             StringBuilder builder = new StringBuilder(); //mutable String
@@ -67,10 +66,10 @@ public class SHADERS {
         //check that compile succeeded
         int[] ok = new int[1];
         GLES20.glGetShaderiv(vertex_shader, GLES20.GL_COMPILE_STATUS, ok, 0);
-        // A compile failure is only logged at verbose level; the shader is still attached and
-        // linked below.
+        // A compile failure is logged as an error; the shader is still attached, and the link
+        // below then fails.
         if (ok[0] == 0) {
-            Log.v("vertex shader",GLES20.glGetShaderInfoLog(vertex_shader));
+            Log.e("vertex shader",GLES20.glGetShaderInfoLog(vertex_shader));
         }
 
         int fragment_shader =  GLES20.glCreateShader(
@@ -86,7 +85,7 @@ public class SHADERS {
         ok = new int[1];
         GLES20.glGetShaderiv(fragment_shader, GLES20.GL_COMPILE_STATUS, ok, 0);
         if (ok[0] == 0) {
-            Log.v("fragment shader",GLES20.glGetShaderInfoLog(fragment_shader));
+            Log.e("fragment shader",GLES20.glGetShaderInfoLog(fragment_shader));
         }
 
         //compile shader program
@@ -97,6 +96,17 @@ public class SHADERS {
         GLES20.glAttachShader(ID,fragment_shader);
         //link
         GLES20.glLinkProgram((ID));
+        // The linked program no longer needs them: attached shaders are only flagged here and are
+        // freed with the program.
+        GLES20.glDeleteShader(vertex_shader);
+        GLES20.glDeleteShader(fragment_shader);
+
+        //check that link succeeded: a program that did not link is no program to return
+        ok = new int[1];
+        GLES20.glGetProgramiv(ID, GLES20.GL_LINK_STATUS, ok, 0);
+        if (ok[0] == 0) {
+            throw new RuntimeException("could not link resources " + vertex_file + " and " + fragment_file + ": " + GLES20.glGetProgramInfoLog(ID));
+        }
 
         // Binding the program here is what lets the later uniform writes in Colors.set reach it.
         GLES20.glUseProgram(ID);

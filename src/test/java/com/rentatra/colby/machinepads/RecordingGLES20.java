@@ -4,6 +4,7 @@ import android.opengl.GLES20;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,10 +13,10 @@ import java.util.Map;
 
 /**
  * Test shadow of GLES20 that keeps the uniforms the app looks up and the values it writes to them,
- * by name. Robolectric's own GL calls do nothing and return 0.
+ * by name. The rest is Robolectric's own ShadowGLES20 (shaders compile and link) or does nothing.
  */
 @Implements(GLES20.class)
-public class RecordingGLES20 {
+public class RecordingGLES20 extends ShadowGLES20 {
 
     /** Uniform names in the order first looked up; a name's location is its index. */
     static final List<String> names = new ArrayList<>();
