@@ -157,7 +157,6 @@ public class Texture {
             GLES30.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MIN_FILTER,GLES30.GL_LINEAR);
         } else {
             GLES30.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MIN_FILTER,GLES30.GL_LINEAR_MIPMAP_LINEAR);
-            GLES30.glGenerateMipmap(GLES30.GL_TEXTURE_2D_ARRAY);
         }
         GLES30.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MAG_FILTER,GLES30.GL_LINEAR);
         switch(repeating_s) {
@@ -195,7 +194,7 @@ public class Texture {
             } else if(i < 100) {
                 resource_id_name = prefix + "0" + i;
             } else if(i < 1000) {
-                resource_id_name = prefix;
+                resource_id_name = prefix + i;
             } else {
                 System.out.println("texture arrays greater than 1000? is this necessary?");
             }
@@ -212,8 +211,8 @@ public class Texture {
                 // Reserves all depth layers as width x height RGBA. The trailing 0 passes no pixel
                 // data, and the layers are filled one at a time below.
                 GLES30.glTexImage3D(GLES30.GL_TEXTURE_2D_ARRAY,0,GLES30.GL_RGBA,width,height,depth,0,GLES30.GL_RGBA,GLES30.GL_UNSIGNED_BYTE,0);
-                //and parameters
-                GLES20.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MIN_FILTER,GLES30.GL_LINEAR);
+                //and parameters, keeping the min filter chosen for mipmapping above
+                GLES20.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MIN_FILTER,mipmapping ? GLES30.GL_LINEAR_MIPMAP_LINEAR : GLES30.GL_LINEAR);
                 GLES20.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MAG_FILTER,GLES30.GL_LINEAR);
                 // Uses 4 bytes per RGBA pixel, so a 256x256 image needs 262144 bytes.
                 // copyPixelsToBuffer throws if the bitmap holds more bytes than this.
@@ -230,6 +229,10 @@ public class Texture {
             GLES30.glTexSubImage3D(GLES30.GL_TEXTURE_2D_ARRAY,0,0,0,i,width,height,1,GLES30.GL_RGBA,GLES30.GL_UNSIGNED_BYTE,pixels_buffer);
             bitmap.recycle();
             resource_id_name = null;
+        }
+        // glGenerateMipmap works from level 0, so it must come after every layer is uploaded.
+        if (mipmapping) {
+            GLES30.glGenerateMipmap(GLES30.GL_TEXTURE_2D_ARRAY);
         }
         return textureObjectIds[0];
     }
