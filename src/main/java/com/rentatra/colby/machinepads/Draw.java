@@ -58,7 +58,7 @@ public class Draw {
             }
 
             if (record) {
-                for (int i = 0; i < Draw.processBeats.size(); i++) {
+                while (!Draw.processBeats.isEmpty()) {
                     Draw.beats.add(new Beat(SystemClock.elapsedRealtime() - loop_start, Draw.processBeats.remove()));
                 }
             }
