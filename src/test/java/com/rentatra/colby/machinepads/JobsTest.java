@@ -41,7 +41,6 @@ public class JobsTest {
     public void start() {
         // The app's state is static and outlives one test in Robolectric's sandbox.
         MainRender.globals = new Globals();
-        Initialize.soundids.clear();
         Initialize.poolTrack = 0;
         Touch.kit_number = 0;
         Draw.beats.clear();
@@ -49,7 +48,6 @@ public class JobsTest {
         Draw.record = false;
         Draw.play = false;
         Draw.loop_start = -1.0;
-        Colors.color_count = 0;
         RecordingGLES20.names.clear();
         RecordingGLES20.values.clear();
         surf = Device.start(1080, 1920);
