@@ -22,7 +22,7 @@ public class Draw {
      * replaces it with the current elapsedRealtime.
      */
     static double loop_start = -1.0;
-    public static Queue<java.lang.Integer> processBeats = new LinkedList<>();
+    public static Queue<Integer> processBeats = new LinkedList<>();
 
     static class Beat
     {

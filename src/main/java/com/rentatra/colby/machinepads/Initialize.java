@@ -589,7 +589,7 @@ public class Initialize {
 		for (int i = 1; i < sounds.length + 1; i++) {
 			
 			// ხმის ინდექსის ლისტის განაცხადი
-			soundids.add(new Integer(i));
+			soundids.add(i);
 		}
 		
 		// ხმების რანდომიზაცია

@@ -95,7 +95,7 @@ public class SHADERS {
         GLES20.glAttachShader(ID,vertex_shader);
         GLES20.glAttachShader(ID,fragment_shader);
         //link
-        GLES20.glLinkProgram((ID));
+        GLES20.glLinkProgram(ID);
         // The linked program no longer needs them: attached shaders are only flagged here and are
         // freed with the program.
         GLES20.glDeleteShader(vertex_shader);
@@ -114,6 +114,6 @@ public class SHADERS {
         // still works.
         GLES20.glReleaseShaderCompiler();
 
-        return(ID);
+        return ID;
     }
 }
