@@ -596,10 +596,10 @@ public class Initialize {
 		Collections.shuffle(soundids);
 		
 		// ხმები, Texture, Pad
-		int noft_sounds = 7;
+		int max_streams = 7;
 		
 		// ერთდროულად დაკვრადი ხმების მაქსიმუმი
-		MainRender.globals.soundPool = new SoundPool(noft_sounds, AudioManager.STREAM_MUSIC, 0);
+		MainRender.globals.soundPool = new SoundPool(max_streams, AudioManager.STREAM_MUSIC, 0);
 		
 		for (int i=0; i < 12; i++) {
 			
