@@ -247,32 +247,25 @@ public class Texture {
         GLES20.glGenTextures(1, textureObjectIds, 0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_CUBE_MAP,textureObjectIds[0]);
 
-        int resource_top = top;
-        int resource_bottom = bottom;
-        int resource_front = front;
-        int resource_back = back;
-        int resource_left = left;
-        int resource_right = right;
-
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inScaled = false;
 
-        Bitmap bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), resource_back,options);
+        Bitmap bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), back,options);
         GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_POSITIVE_Z,0,bitmap,0);
         bitmap.recycle();
-        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), resource_front,options);
+        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), front,options);
         GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_NEGATIVE_Z,0,bitmap,0);
         bitmap.recycle();
-        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), resource_top,options);
+        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), top,options);
         GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_POSITIVE_Y,0,bitmap,0);
         bitmap.recycle();
-        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), resource_bottom,options);
+        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), bottom,options);
         GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_NEGATIVE_Y,0,bitmap,0);
         bitmap.recycle();
-        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), resource_left,options);
+        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), left,options);
         GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_NEGATIVE_X,0,bitmap,0);
         bitmap.recycle();
-        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), resource_right,options);
+        bitmap = BitmapFactory.decodeResource(MainRender.context.getResources(), right,options);
         GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_POSITIVE_X,0,bitmap,0);
         bitmap.recycle();
 
