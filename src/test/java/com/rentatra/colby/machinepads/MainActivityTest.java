@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** The jobs, driven as the device does (Device) on a 1080 x 1920 screen. */
+/** The app, driven as the device does (Device) on a 1080 x 1920 screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingGLES20.class)
-public class JobsTest {
+public class MainActivityTest {
 
     static final float ASPECT = 1920f / 1080f;
     // The top bar on 1080 x 1920: arrows at the sides, record, play and clear in the middle.
