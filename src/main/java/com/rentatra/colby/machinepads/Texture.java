@@ -211,8 +211,7 @@ public class Texture {
                 // Reserves all depth layers as width x height RGBA. The trailing 0 passes no pixel
                 // data, and the layers are filled one at a time below.
                 GLES30.glTexImage3D(GLES30.GL_TEXTURE_2D_ARRAY,0,GLES30.GL_RGBA,width,height,depth,0,GLES30.GL_RGBA,GLES30.GL_UNSIGNED_BYTE,0);
-                //and parameters, keeping the min filter chosen for mipmapping above
-                GLES20.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MIN_FILTER,mipmapping ? GLES30.GL_LINEAR_MIPMAP_LINEAR : GLES30.GL_LINEAR);
+                //and parameters; the min filter chosen for mipmapping above stays
                 GLES20.glTexParameteri(GLES30.GL_TEXTURE_2D_ARRAY,GLES30.GL_TEXTURE_MAG_FILTER,GLES30.GL_LINEAR);
                 // Uses 4 bytes per RGBA pixel, so a 256x256 image needs 262144 bytes.
                 // copyPixelsToBuffer throws if the bitmap holds more bytes than this.
